@@ -1,0 +1,76 @@
+package com.calratra.img.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calratra.img.R;
+
+public final class LocationcomZhumengwangluoAigjchatPfldlnb39ActivityFjwtau20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJjupgo;
+
+  private LocationcomZhumengwangluoAigjchatPfldlnb39ActivityFjwtau20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJjupgo) {
+    this.rootView = rootView;
+    this.tvTextJjupgo = tvTextJjupgo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatPfldlnb39ActivityFjwtau20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatPfldlnb39ActivityFjwtau20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflater returns the layout root itself rather than the parent;
+    // attaching is done by hand below, so bind always gets that root.
+    View root = inflater.inflate(R.layout.locationcom_zhumengwangluo_aigjchat_pfldlnb39_activity_fjwtau20, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true, and then parent must be non-null or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatPfldlnb39ActivityFjwtau20Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jjupgo;
+      TextView tvTextJjupgo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJjupgo == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new LocationcomZhumengwangluoAigjchatPfldlnb39ActivityFjwtau20Binding((LinearLayout) rootView,
+          tvTextJjupgo);
+    }
+    // Turns the numeric id into its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

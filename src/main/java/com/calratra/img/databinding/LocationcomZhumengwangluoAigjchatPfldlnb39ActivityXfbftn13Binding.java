@@ -1,0 +1,79 @@
+package com.calratra.img.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calratra.img.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; instances are
+ * built only through bind.
+ */
+public final class LocationcomZhumengwangluoAigjchatPfldlnb39ActivityXfbftn13Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextVosjzi;
+
+    private LocationcomZhumengwangluoAigjchatPfldlnb39ActivityXfbftn13Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextVosjzi) {
+        this.rootView = rootView;
+        this.tvTextVosjzi = tvTextVosjzi;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LocationcomZhumengwangluoAigjchatPfldlnb39ActivityXfbftn13Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LocationcomZhumengwangluoAigjchatPfldlnb39ActivityXfbftn13Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching, so parent only supplies layout params; attaching is done
+        // below, and parent must be non-null when attachToParent is true.
+        View root = inflater.inflate(R.layout.locationcom_zhumengwangluo_aigjchat_pfldlnb39_activity_xfbftn13, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LocationcomZhumengwangluoAigjchatPfldlnb39ActivityXfbftn13Binding bind(@NonNull View rootView) {
+        // A missing view breaks out of the block to the exception below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_vosjzi;
+            TextView tvTextVosjzi = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextVosjzi == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout root to be a LinearLayout; any other root type throws
+            // ClassCastException here.
+            return new LocationcomZhumengwangluoAigjchatPfldlnb39ActivityXfbftn13Binding((LinearLayout) rootView,
+                    tvTextVosjzi);
+        }
+        // Turns the numeric id into its resource name so the error message says which view was
+        // missing.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

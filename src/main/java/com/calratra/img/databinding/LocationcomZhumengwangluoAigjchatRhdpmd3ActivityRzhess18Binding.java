@@ -1,0 +1,68 @@
+package com.calratra.img.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calratra.img.R;
+
+public final class LocationcomZhumengwangluoAigjchatRhdpmd3ActivityRzhess18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLvylju;
+
+  private LocationcomZhumengwangluoAigjchatRhdpmd3ActivityRzhess18Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLvylju) {
+    this.rootView = rootView;
+    this.tvTextLvylju = tvTextLvylju;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatRhdpmd3ActivityRzhess18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatRhdpmd3ActivityRzhess18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.locationcom_zhumengwangluo_aigjchat_rhdpmd3_activity_rzhess18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatRhdpmd3ActivityRzhess18Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing, so it is reported below.
+    missingId: {
+      id = R.id.tv_text_lvylju;
+      TextView tvTextLvylju = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLvylju == null) {
+        break missingId;
+      }
+      return new LocationcomZhumengwangluoAigjchatRhdpmd3ActivityRzhess18Binding((LinearLayout) rootView, tvTextLvylju);
+    }
+    String missingId =
+        rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

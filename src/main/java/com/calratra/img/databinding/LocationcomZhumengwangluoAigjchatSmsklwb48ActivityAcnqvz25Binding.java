@@ -1,0 +1,74 @@
+package com.calratra.img.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calratra.img.R;
+
+public final class LocationcomZhumengwangluoAigjchatSmsklwb48ActivityAcnqvz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJkmhku;
+
+  private LocationcomZhumengwangluoAigjchatSmsklwb48ActivityAcnqvz25Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJkmhku) {
+    this.rootView = rootView;
+    this.tvTextJkmhku = tvTextJkmhku;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatSmsklwb48ActivityAcnqvz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatSmsklwb48ActivityAcnqvz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root rather than parent, which bind
+    // needs; parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.locationcom_zhumengwangluo_aigjchat_smsklwb48_activity_acnqvz25, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call fails.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatSmsklwb48ActivityAcnqvz25Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the missing-view error below when the child isn't found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jkmhku;
+      TextView tvTextJkmhku = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJkmhku == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new LocationcomZhumengwangluoAigjchatSmsklwb48ActivityAcnqvz25Binding((LinearLayout) rootView,
+          tvTextJkmhku);
+    }
+    // The id is turned into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

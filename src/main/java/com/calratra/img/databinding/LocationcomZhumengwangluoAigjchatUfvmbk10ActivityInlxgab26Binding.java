@@ -1,0 +1,78 @@
+package com.calratra.img.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calratra.img.R;
+
+/**
+ * Wraps a layout with a LinearLayout root and one required TextView; instances come only from
+ * bind.
+ */
+public final class LocationcomZhumengwangluoAigjchatUfvmbk10ActivityInlxgab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEdzdgj;
+
+  private LocationcomZhumengwangluoAigjchatUfvmbk10ActivityInlxgab26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEdzdgj) {
+    this.rootView = rootView;
+    this.tvTextEdzdgj = tvTextEdzdgj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatUfvmbk10ActivityInlxgab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatUfvmbk10ActivityInlxgab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, inflate returns the new root, not parent, while a non-null parent still supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.locationcom_zhumengwangluo_aigjchat_ufvmbk10_activity_inlxgab26, parent, false);
+    // attachToParent true needs a non-null parent, else addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatUfvmbk10ActivityInlxgab26Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_edzdgj;
+      TextView tvTextEdzdgj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEdzdgj == null) {
+        break missingId;
+      }
+
+      // The cast needs a LinearLayout root; any other view type throws ClassCastException.
+      return new LocationcomZhumengwangluoAigjchatUfvmbk10ActivityInlxgab26Binding((LinearLayout) rootView,
+          tvTextEdzdgj);
+    }
+    // id names the failed lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.calratra.img.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calratra.img.R;
+
+/**
+ * View binding for one layout: a LinearLayout root holding one required TextView, looked up once
+ * in bind.
+ */
+public final class LocationcomZhumengwangluoAigjchatUfvmbk10ActivityTaizfu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJwmrtf;
+
+  private LocationcomZhumengwangluoAigjchatUfvmbk10ActivityTaizfu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJwmrtf) {
+    this.rootView = rootView;
+    this.tvTextJwmrtf = tvTextJwmrtf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatUfvmbk10ActivityTaizfu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatUfvmbk10ActivityTaizfu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent still supplies layout params; attaching happens below only
+    // on request.
+    View root = inflater.inflate(R.layout.locationcom_zhumengwangluo_aigjchat_ufvmbk10_activity_taizfu20, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatUfvmbk10ActivityTaizfu20Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jwmrtf;
+      TextView tvTextJwmrtf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJwmrtf == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast.
+      return new LocationcomZhumengwangluoAigjchatUfvmbk10ActivityTaizfu20Binding((LinearLayout) rootView,
+          tvTextJwmrtf);
+    }
+    // Names the missing id in the error instead of its raw number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

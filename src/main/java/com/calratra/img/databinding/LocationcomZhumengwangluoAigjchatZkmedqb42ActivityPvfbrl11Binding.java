@@ -1,0 +1,78 @@
+package com.calratra.img.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calratra.img.R;
+
+/**
+ * Holds the root and its one required TextView; an instance exists only once bind has found that
+ * child.
+ */
+public final class LocationcomZhumengwangluoAigjchatZkmedqb42ActivityPvfbrl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMcgfwa;
+
+  private LocationcomZhumengwangluoAigjchatZkmedqb42ActivityPvfbrl11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMcgfwa) {
+    this.rootView = rootView;
+    this.tvTextMcgfwa = tvTextMcgfwa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatZkmedqb42ActivityPvfbrl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatZkmedqb42ActivityPvfbrl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps parent for layout params only, so inflate returns the new root instead
+    // of the parent.
+    View root = inflater.inflate(R.layout.locationcom_zhumengwangluo_aigjchat_zkmedqb42_activity_pvfbrl11, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LocationcomZhumengwangluoAigjchatZkmedqb42ActivityPvfbrl11Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mcgfwa;
+      TextView tvTextMcgfwa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMcgfwa == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new LocationcomZhumengwangluoAigjchatZkmedqb42ActivityPvfbrl11Binding((LinearLayout) rootView,
+          tvTextMcgfwa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
