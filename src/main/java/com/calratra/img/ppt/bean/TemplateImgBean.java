@@ -1,0 +1,10 @@
+package com.calratra.img.ppt.bean;
+
+public class TemplateImgBean {
+
+    private String titleCoverImage;
+
+    public String getTitleCoverImage() {
+        return titleCoverImage;
+    }
+}

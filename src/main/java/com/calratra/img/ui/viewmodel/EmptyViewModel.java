@@ -1,0 +1,9 @@
+package com.calratra.img.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model of the screens that keep no state of their own.
+ */
+public class EmptyViewModel extends ViewModel {
+}
