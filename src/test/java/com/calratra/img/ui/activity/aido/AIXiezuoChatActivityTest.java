@@ -1,9 +1,12 @@
 package com.calratra.img.ui.activity.aido;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -28,10 +31,18 @@ public class AIXiezuoChatActivityTest {
         TestSupport.startServer();
     }
 
-    private static void tap(AIXiezuoChatActivity activity, int gridId, int position) {
+    private static View item(AIXiezuoChatActivity activity, int gridId, int position) {
         RecyclerView grid = activity.findViewById(gridId);
-        grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_parma).performClick();
+        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_parma);
+    }
+
+    private static void tap(AIXiezuoChatActivity activity, int gridId, int position) {
+        item(activity, gridId, position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int colour(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     @Test
@@ -41,6 +52,8 @@ public class AIXiezuoChatActivityTest {
         tap(activity, R.id.rv_parma0, 1);
         tap(activity, R.id.rv_parma1, 2);
         tap(activity, R.id.rv_parma2, 3);
+        assertEquals(Color.parseColor("#3D7BF7"), colour(item(activity, R.id.rv_parma0, 1)));
+        assertNotEquals(colour(item(activity, R.id.rv_parma0, 1)), colour(item(activity, R.id.rv_parma0, 0)));
         EditText input = activity.findViewById(R.id.ed_question);
         ChatTalkAdapter bubbles = (ChatTalkAdapter) ((RecyclerView) activity.findViewById(R.id.rv_chat_talk)).getAdapter();
 
