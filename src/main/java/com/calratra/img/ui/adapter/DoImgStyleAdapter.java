@@ -24,7 +24,7 @@ public class DoImgStyleAdapter extends BaseQuickAdapter<ImgMenuBean, BaseViewHol
     protected void convert(BaseViewHolder helper, ImgMenuBean item) {
         helper.setImageResource(R.id.iv_icon, item.getIcon());
         helper.setText(R.id.tv_title, item.getTitle());
-        helper.getView(R.id.ll_item).setBackgroundColor(helper.getAdapterPosition() == selectIndex ? Color.parseColor("#D8D2FF") : Color.TRANSPARENT);
+        helper.getView(R.id.ll_item).setBackgroundColor(item == getSelectBean() ? Color.parseColor("#D8D2FF") : Color.TRANSPARENT);
         helper.addOnClickListener(R.id.ll_item);
     }
 
