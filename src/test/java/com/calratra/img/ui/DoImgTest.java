@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -79,10 +80,12 @@ public class DoImgTest {
         DoImgActivity activity = Robolectric.buildActivity(DoImgActivity.class).setup().get();
         EditText edDoImg = activity.findViewById(R.id.ed_do_img);
         RecyclerView rvStyle = activity.findViewById(R.id.rv_style);
-        TestSupport.waitUntil(() -> rvStyle.findViewHolderForAdapterPosition(3) != null);
-        rvStyle.findViewHolderForAdapterPosition(3).itemView.performClick();
-        assertTrue(edDoImg.getText().toString().contains("机械兔子"));
+        TestSupport.waitUntil(() -> rvStyle.findViewHolderForAdapterPosition(1) != null);
+        rvStyle.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(edDoImg.getText().toString().contains("深蓝色反光材质"));
         assertEquals(edDoImg.length() + "/500", ((TextView) activity.findViewById(R.id.tv_count)).getText().toString());
+        TestSupport.waitUntil(() -> rvStyle.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(0xFFD8D2FF, ((ColorDrawable) rvStyle.findViewHolderForAdapterPosition(1).itemView.getBackground()).getColor());
 
         activity.findViewById(R.id.tv_show_tips).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_demo2).performClick();
