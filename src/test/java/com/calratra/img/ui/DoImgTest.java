@@ -31,7 +31,6 @@ import com.calratra.img.ui.activity.ImgToImgActivity;
 import com.calratra.img.ui.activity.aido.DoHaiBaoImgActivity;
 import com.calratra.img.ui.activity.aido.DoImgTuYaActivity;
 import com.calratra.img.ui.customerview.SignatureView;
-import com.calratra.img.ui.viewmodel.DoAiImgViewModel;
 import com.calratra.img.utils.FileUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -178,12 +177,16 @@ public class DoImgTest {
 
     @Test
     public void refusedRequestToastsAndSavesNothing() {
-        DoAiImgViewModel viewModel = new DoAiImgViewModel();
-        viewModel.doImg("图片内容：山", 10, 10);
-        TestSupport.waitUntil(() -> Boolean.FALSE.equals(viewModel.loadingStatusLiveData.getValue()));
+        // A prompt of spaces passes the screen's empty check; the server refuses a blank prompt.
+        DoImgTuYaActivity activity = Robolectric.buildActivity(DoImgTuYaActivity.class).setup().get();
+        stroke(activity.findViewById(R.id.signature_view));
+        ((EditText) activity.findViewById(R.id.ed_prompt)).setText("   ");
+        activity.findViewById(R.id.tv_do_img).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         TestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("生成失败："));
-        assertNull(viewModel.imgResultLiveData.getValue());
+        assertEquals("生成失败：prompt 不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(0, new File(FileUtil.getAIWorkPath()).list().length);
     }
 

@@ -51,7 +51,7 @@ public class DoAiImgViewModel extends ViewModel {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             body.put("image", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
         }
-        loadingStatusLiveData.postValue(true);
+        loadingStatusLiveData.setValue(true);
         executor.execute(() -> {
             try {
                 Response<ResponseBody> response = ApiManager.getApi().image(body).execute();
@@ -66,8 +66,8 @@ public class DoAiImgViewModel extends ViewModel {
                 loadingStatusLiveData.postValue(false);
                 imgResultLiveData.postValue(file.getAbsolutePath());
             } catch (Exception e) {
-                new Handler(Looper.getMainLooper()).post(() -> ToastUtils.showToast("生成失败：" + e.getMessage()));
                 loadingStatusLiveData.postValue(false);
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtils.showToast("生成失败：" + e.getMessage()));
             }
         });
     }
