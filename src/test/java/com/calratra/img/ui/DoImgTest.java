@@ -156,6 +156,10 @@ public class DoImgTest {
         assertEquals("请输入提示词", ShadowToast.getTextOfLatestToast());
 
         ImgToImgActivity toImg = Robolectric.buildActivity(ImgToImgActivity.class, new Intent().putExtra("title", "图生图")).setup().get();
+        toImg.findViewById(R.id.iv_img).performClick();
+        Intent pick = shadowOf(toImg).getNextStartedActivity();
+        shadowOf(toImg).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/no/such.png"))));
+        assertEquals("图片读取失败", ShadowToast.getTextOfLatestToast());
         toImg.findViewById(R.id.tv_do_img).performClick();
         assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
 
