@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -50,6 +51,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 /** The generating screens against the stand-in server: each saves a PNG and opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +131,9 @@ public class DoImgTest {
 
         File png = new File(activity.getCacheDir(), "pick.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap red = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
+            red.eraseColor(Color.RED);
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         BitmapDrawable shown = (BitmapDrawable) ((ImageView) activity.findViewById(R.id.iv_img)).getDrawable();
@@ -136,7 +141,10 @@ public class DoImgTest {
 
         ((EditText) activity.findViewById(R.id.ed_content)).setText("换成夜景");
         activity.findViewById(R.id.tv_do_img).performClick();
-        assertSize(detailPath(activity), 1024, 1024);
+        String path = detailPath(activity);
+        assertSize(path, 1024, 1024);
+        // The server draws the sent picture into the middle of the result.
+        assertEquals(0xFFFF0000, ImageIO.read(new File(path)).getRGB(512, 512));
     }
 
     @Test
