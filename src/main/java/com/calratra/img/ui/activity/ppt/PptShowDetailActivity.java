@@ -72,6 +72,8 @@ public class PptShowDetailActivity extends BaseActivity<PPTViewModel, ActivityPp
             @Override
             public void onChanged(String s) {
                 dismissLoadingDialog();
+                // A failed download posts "" after its toast: nothing to share, the next tap retries.
+                if (TextUtils.isEmpty(s)) return;
                 // Storing the path lets the next Save tap skip the download.
                 downLoadPath = s;
                 // isShare is set when the share sheet opens, not when sharing completes, so back
