@@ -1,4 +1,4 @@
-package com.calratra.img.ui.activity.ppt;
+package com.calratra.img.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,6 +21,9 @@ import com.calratra.img.R;
 import com.calratra.img.TestSupport;
 import com.calratra.img.net.ApiManager;
 import com.calratra.img.ppt.bean.TemplateRes;
+import com.calratra.img.ui.activity.ppt.DoPptFileActivity;
+import com.calratra.img.ui.activity.ppt.DoPptFileTemplateActivity;
+import com.calratra.img.ui.activity.ppt.PptShowDetailActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
