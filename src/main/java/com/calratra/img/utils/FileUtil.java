@@ -3,6 +3,9 @@ package com.calratra.img.utils;
 import com.calratra.img.App;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class FileUtil {
 
@@ -11,5 +14,15 @@ public class FileUtil {
         File dir = new File(App.getContext().getFilesDir(), "aiwork");
         dir.mkdirs();
         return dir.getAbsolutePath() + File.separator;
+    }
+
+    /** The saved works' paths; their names are times, so the newest comes first. */
+    public static List<String> getAIWorkList() {
+        List<String> list = new ArrayList<>();
+        for (String s : new File(getAIWorkPath()).list()) {
+            list.add(getAIWorkPath() + s);
+        }
+        Collections.sort(list, Collections.reverseOrder());
+        return list;
     }
 }

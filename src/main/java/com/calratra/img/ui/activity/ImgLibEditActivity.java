@@ -15,8 +15,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -62,11 +60,6 @@ public class ImgLibEditActivity extends BaseActivity<EmptyViewModel, ActivityImg
     }
 
     private void getLibData() {
-        List<String> list = new ArrayList<>();
-        for (String s : new File(FileUtil.getAIWorkPath()).list()) {
-            list.add(FileUtil.getAIWorkPath() + s);
-        }
-        Collections.sort(list, Collections.reverseOrder());
-        imgLibAdapter.setNewData(list);
+        imgLibAdapter.setNewData(FileUtil.getAIWorkList());
     }
 }

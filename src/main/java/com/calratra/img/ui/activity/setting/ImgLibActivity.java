@@ -14,11 +14,6 @@ import com.calratra.img.ui.viewmodel.EmptyViewModel;
 import com.calratra.img.utils.FileUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * My works: the images saved in the work folder; a tap opens one in the detail screen.
  */
@@ -39,13 +34,7 @@ public class ImgLibActivity extends BaseActivity<EmptyViewModel, ActivityImgLibB
     @Override
     protected void initData() {
         binding.ivBack.setOnClickListener(view -> finish());
-        List<String> list = new ArrayList<>();
-        for (String s : new File(FileUtil.getAIWorkPath()).list()) {
-            list.add(FileUtil.getAIWorkPath() + s);
-        }
-        // Saved names are times, so the newest work comes first.
-        Collections.sort(list, Collections.reverseOrder());
-        imgLibAdapter = new ImgLibAdapter(list);
+        imgLibAdapter = new ImgLibAdapter(FileUtil.getAIWorkList());
         binding.rvImgLib.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         binding.rvImgLib.setAdapter(imgLibAdapter);
         imgLibAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
