@@ -18,9 +18,10 @@ public class FileUtil {
 
     /** The saved works' paths; their names are times, so the newest comes first. */
     public static List<String> getAIWorkList() {
+        String dir = getAIWorkPath();
         List<String> list = new ArrayList<>();
-        for (String s : new File(getAIWorkPath()).list()) {
-            list.add(getAIWorkPath() + s);
+        for (String s : new File(dir).list()) {
+            list.add(dir + s);
         }
         Collections.sort(list, Collections.reverseOrder());
         return list;
