@@ -36,7 +36,7 @@ public class AIChatActivity extends BaseActivity<AIChatViewModel, ActivityAiChat
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
                     binding.llLoading.setVisibility(View.VISIBLE);
-                    binding.scroll.smoothScrollTo(0, binding.scroll.getHeight());
+                    binding.scroll.post(() -> binding.scroll.smoothScrollTo(0, binding.scroll.getChildAt(0).getHeight()));
                 }else {
                     binding.llLoading.setVisibility(View.GONE);
                 }
@@ -48,7 +48,7 @@ public class AIChatActivity extends BaseActivity<AIChatViewModel, ActivityAiChat
             public void onChanged(String s) {
                 LogUtils.d("AIChatActivity_result", "result=" + s);
                 chatTalkAdapter.addChatMsg(new ChatTalkBean(ChatType.Ai, s));
-                binding.scroll.smoothScrollTo(0, binding.scroll.getHeight());
+                binding.scroll.post(() -> binding.scroll.smoothScrollTo(0, binding.scroll.getChildAt(0).getHeight()));
             }
         });
 

@@ -1,12 +1,15 @@
 package com.calratra.img.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,6 +72,16 @@ public class AIChatActivityTest {
         send("再短一点");
         TestSupport.waitUntil(() -> bubbles.getItemCount() == 4);
         assertEquals("第2轮回答：再短一点（共4字）", bubbles.getItem(3).getContent());
+    }
+
+    @Test
+    public void replyScrollsALongConversationToItsEnd() {
+        ScrollView scroll = activity.findViewById(R.id.scroll);
+        send("长问题" + "\n行".repeat(80));
+        TestSupport.waitUntil(() -> bubbles.getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(scroll.getChildAt(0).getHeight() > 2 * scroll.getHeight());
+        assertEquals(scroll.getChildAt(0).getHeight() - scroll.getHeight(), scroll.getScrollY());
     }
 
     @Test
