@@ -38,8 +38,14 @@ public class MainActivity extends BaseActivity<EmptyViewModel, ActivityMainBindi
         fragments = new Fragment[]{new HomeFragment(), new ChatFragment(), new ImgFragment(), new DoFragment()};
         tabs = new TextView[]{binding.tvTabHome, binding.tvTabChat, binding.tvTabImg, binding.tvTabDo};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.fl_container, fragment).hide(fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.fl_container, fragments[i], "tab" + i);
+            }
+            transaction.hide(fragments[i]);
         }
         transaction.commitNow();
         for (int i = 0; i < tabs.length; i++) {

@@ -100,6 +100,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void recreatedScreenKeepsOneFragmentPerTab() {
+        tab(R.id.tv_tab_chat);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals(4, activity.getSupportFragmentManager().getFragments().size());
+        assertTrue(shown() instanceof HomeFragment);
+        tab(R.id.tv_tab_img);
+        assertTrue(shown() instanceof ImgFragment);
+    }
+
+    @Test
     public void homeShortcutsOpenTheirScreens() {
         assertEquals("帮我写一篇演讲稿", chatInput(open(R.id.ll_chat0)));
         assertEquals("帮我写一份工作周报", chatInput(open(R.id.ll_chat1)));
