@@ -48,7 +48,7 @@ public class AIXiezuoChatActivity extends BaseActivity<AIChatViewModel, Activity
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
                     binding.llLoading.setVisibility(View.VISIBLE);
-                    binding.scroll.smoothScrollTo(0, binding.scroll.getHeight());
+                    binding.scroll.post(() -> binding.scroll.smoothScrollTo(0, binding.scroll.getChildAt(0).getHeight()));
                 }else {
                     binding.llLoading.setVisibility(View.GONE);
                 }
@@ -70,7 +70,7 @@ public class AIXiezuoChatActivity extends BaseActivity<AIChatViewModel, Activity
                 ChatTalkBean chatTalkBean = new ChatTalkBean(ChatType.Ai, s);
                 chatTalkAdapter.addChatMsg(chatTalkBean);
                 //回答结束，滚动到结尾
-                binding.scroll.smoothScrollTo(0, binding.scroll.getHeight());
+                binding.scroll.post(() -> binding.scroll.smoothScrollTo(0, binding.scroll.getChildAt(0).getHeight()));
             }
         });
 
