@@ -180,8 +180,15 @@ public class DoImgTest {
     public void doodleGenerateFollowsThePad() {
         DoImgTuYaActivity activity = Robolectric.buildActivity(DoImgTuYaActivity.class).setup().get();
         View tvDoImg = activity.findViewById(R.id.tv_do_img);
+        SignatureView pad = activity.findViewById(R.id.signature_view);
         assertFalse(tvDoImg.isEnabled());
-        stroke(activity.findViewById(R.id.signature_view));
+        // A tap without moving draws nothing.
+        TestSupport.waitUntil(() -> pad.getSignatureBitmap() != null);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertFalse(tvDoImg.isEnabled());
+        stroke(pad);
         assertTrue(tvDoImg.isEnabled());
         activity.findViewById(R.id.tv_clear).performClick();
         assertFalse(tvDoImg.isEnabled());

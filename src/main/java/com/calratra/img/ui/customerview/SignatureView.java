@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -73,11 +74,14 @@ public class SignatureView extends View {
             case MotionEvent.ACTION_UP:
                 // On lift the stroke is copied into the bitmap and the path is cleared, so the
                 // next DOWN starts a new path.
+                RectF strokeBounds = new RectF();
+                path.computeBounds(strokeBounds, true);
+                boolean strokeDrawn = strokeBounds.width() > 0 || strokeBounds.height() > 0;
                 signatureCanvas.drawPath(path, paint);
                 path.reset();
                 // The listener fires only on the change from empty to having data, not on every
                 // stroke.
-                if (!hasData) {
+                if (strokeDrawn && !hasData) {
                     hasData = true;
                     if (onViewChangeListener != null) {
                         onViewChangeListener.onChange(true);
