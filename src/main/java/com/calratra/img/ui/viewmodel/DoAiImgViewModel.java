@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.ResponseBody;
@@ -34,7 +34,7 @@ public class DoAiImgViewModel extends ViewModel {
     public MutableLiveData<Boolean> loadingStatusLiveData = new MutableLiveData<>();
     public MutableLiveData<String> imgResultLiveData = new MutableLiveData<>();
 
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public void doImg(String prompt, int width, int height) {
         doImg(prompt, width, height, null);
@@ -70,5 +70,11 @@ public class DoAiImgViewModel extends ViewModel {
                 new Handler(Looper.getMainLooper()).post(() -> ToastUtils.showToast("生成失败：" + e.getMessage()));
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdown();
     }
 }
