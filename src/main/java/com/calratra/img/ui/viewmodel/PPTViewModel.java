@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.ResponseBody;
@@ -37,7 +37,7 @@ public class PPTViewModel extends ViewModel {
     public MutableLiveData<String> pptResultLiveData = new MutableLiveData<>();
     public MutableLiveData<String> downLoadPptLiveData = new MutableLiveData<>();
 
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** Posts the template records, or an empty list with a toast on failure. */
@@ -109,6 +109,12 @@ public class PPTViewModel extends ViewModel {
             }
             downLoadPptLiveData.postValue(path);
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdown();
     }
 
     // Toast needs a looper thread.
