@@ -26,8 +26,8 @@ public class DoPengyouquanActivity extends BaseActivity<EmptyViewModel, Activity
         binding.tvDoPpt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String toStr = binding.edTitle.getText().toString();
-                if (TextUtils.isEmpty(toStr)){
+                String job = binding.edTitle.getText().toString();
+                if (TextUtils.isEmpty(job)){
                     ToastUtils.showToast("请输入只为");
                     return;
                 }
@@ -37,10 +37,10 @@ public class DoPengyouquanActivity extends BaseActivity<EmptyViewModel, Activity
                     return;
                 }
 
-                String format = String.format("你现在是一名面试大师，请给我一些针对该岗位的面试技巧和建议，我需要面试的职位是：%s", toStr);
+                String question = String.format("你现在是一名面试大师，请给我一些针对该岗位的面试技巧和建议，我需要面试的职位是：%s", job);
                 Intent intent = new Intent(DoPengyouquanActivity.this, ResultActivity.class);
                 // ResultActivity gets the whole prompt through the "question" extra.
-                intent.putExtra("question", format);
+                intent.putExtra("question", question);
                 startActivity(intent);
             }
         });

@@ -26,11 +26,11 @@ public class DoSwotActivity extends BaseActivity<EmptyViewModel, ActivityDoSwotB
         binding.tvDoPpt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String toStr = binding.edTitle.getText().toString();
+                String query = binding.edTitle.getText().toString();
                 String idea = binding.edMsg.getText().toString();
                 // The question is checked first, so with both fields empty only the question toast
                 // appears.
-                if (TextUtils.isEmpty(toStr)){
+                if (TextUtils.isEmpty(query)){
                     ToastUtils.showToast("请输入你的疑问");
                     return;
                 }if (TextUtils.isEmpty(idea)){
@@ -41,11 +41,11 @@ public class DoSwotActivity extends BaseActivity<EmptyViewModel, ActivityDoSwotB
                     return;
                 }
 
-                // Argument order is idea, then toStr: the excerpt fills the first %s and the
+                // Argument order is idea, then query: the excerpt fills the first %s and the
                 // question the second, the reverse of the order the fields are read.
-                String format = String.format("你现在充当我的论文指导老师，针对我的论文，回答我的疑问。我的论文内容是：%s，我的疑问是：%s", idea, toStr);
+                String question = String.format("你现在充当我的论文指导老师，针对我的论文，回答我的疑问。我的论文内容是：%s，我的疑问是：%s", idea, query);
                 Intent intent = new Intent(DoSwotActivity.this, ResultActivity.class);
-                intent.putExtra("question", format);
+                intent.putExtra("question", question);
                 startActivity(intent);
             }
         });

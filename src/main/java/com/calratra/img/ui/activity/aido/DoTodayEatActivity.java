@@ -26,8 +26,8 @@ public class DoTodayEatActivity extends BaseActivity<EmptyViewModel, ActivityTod
         binding.tvDoPpt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String toStr = binding.edTitle.getText().toString();
-                if (TextUtils.isEmpty(toStr)){
+                String festival = binding.edTitle.getText().toString();
+                if (TextUtils.isEmpty(festival)){
                     ToastUtils.showToast("请输入节日");
                     return;
                 }if (!checkDoAi()){
@@ -35,9 +35,9 @@ public class DoTodayEatActivity extends BaseActivity<EmptyViewModel, ActivityTod
                 }
 
                 // For example, input "中秋" gives a prompt ending in "节日是：中秋".
-                String format = String.format("请输出一段接入祝福，节日是：%s", toStr);
+                String question = String.format("请输出一段接入祝福，节日是：%s", festival);
                 Intent intent = new Intent(DoTodayEatActivity.this, ResultActivity.class);
-                intent.putExtra("question", format);
+                intent.putExtra("question", question);
                 startActivity(intent);
             }
         });

@@ -26,10 +26,10 @@ public class DoXiewenzhangActivity extends BaseActivity<EmptyViewModel, Activity
         binding.tvDoPpt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String toStr = binding.edTitle.getText().toString();
+                String topic = binding.edTitle.getText().toString();
                 String idea = binding.edMsg.getText().toString();
                 // Both fields must be non-empty, and the topic is checked first.
-                if (TextUtils.isEmpty(toStr)){
+                if (TextUtils.isEmpty(topic)){
                     ToastUtils.showToast("请输入文章主题");
                     return;
                 }if (TextUtils.isEmpty(idea)){
@@ -42,9 +42,9 @@ public class DoXiewenzhangActivity extends BaseActivity<EmptyViewModel, Activity
 
                 // The topic fills the first %s and the keywords the second. The \n escapes become
                 // real line breaks, so each requirement sits on its own line of the prompt.
-                String format = String.format("“请根据以下主题和关键词生成一篇文章：\n\n主题：%s\n关键词：%s\n要求：\n\n文章结构清晰，包含引言、主体和结论。\n语言风格：专业\n自然融入关键词，确保内容流畅且符合主题。", toStr, idea);
+                String question = String.format("“请根据以下主题和关键词生成一篇文章：\n\n主题：%s\n关键词：%s\n要求：\n\n文章结构清晰，包含引言、主体和结论。\n语言风格：专业\n自然融入关键词，确保内容流畅且符合主题。", topic, idea);
                 Intent intent = new Intent(DoXiewenzhangActivity.this, ResultActivity.class);
-                intent.putExtra("question", format);
+                intent.putExtra("question", question);
                 startActivity(intent);
             }
         });

@@ -64,9 +64,9 @@ public class DoPptFileActivity extends BaseActivity<PPTViewModel, ActivityDoPptF
 
             if (!checkImgDoAi()) return;
 
-            String authorToStr = binding.edDoAuthor.getText().toString();
+            String author = binding.edDoAuthor.getText().toString();
             // A blank author falls back to "AI作者".
-            String authorStr = TextUtils.isEmpty(authorToStr) ? "AI作者" : authorToStr;
+            String authorStr = TextUtils.isEmpty(author) ? "AI作者" : author;
 
             // Only the pptResultLiveData observer dismisses this dialog, so every result,
             // including an empty one, has to be posted there.
