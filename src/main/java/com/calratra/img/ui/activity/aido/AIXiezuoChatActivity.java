@@ -67,8 +67,7 @@ public class AIXiezuoChatActivity extends BaseActivity<AIChatViewModel, Activity
                 }
 
                 LogUtils.d("AIChatActivity_result", "result=" + s);
-                ChatTalkBean chatTalkBean = new ChatTalkBean(ChatType.Ai, s);
-                chatTalkAdapter.addChatMsg(chatTalkBean);
+                chatTalkAdapter.addChatMsg(new ChatTalkBean(ChatType.Ai, s));
                 //回答结束，滚动到结尾
                 binding.scroll.post(() -> binding.scroll.smoothScrollTo(0, binding.scroll.getChildAt(0).getHeight()));
             }
@@ -175,21 +174,17 @@ public class AIXiezuoChatActivity extends BaseActivity<AIChatViewModel, Activity
                     ToastUtils.showToast("请输入文章内容");
                     return;
                 }
-                String text;
                 // The first send fills the template in a fixed order: type, style, length,
                 // content. For example, 标题, 正式的, 简短 and "春天" give
                 // "写一篇文章，类型是标题，风格是正式的,长度为简短，文章的内容是：春天".
                 if (isFirst){
-                    text = String.format("写一篇文章，类型是"+"%s"+"，风格是"+"%s"+",长度为"+"%s"+"，文章的内容是：%s",
-                            typeAdapter.getSelect(),styleAdapter.getSelect(),lengthAdapter.getSelect(),content);
-                    viewModel.doAiChat(text);
+                    viewModel.doAiChat(String.format("写一篇文章，类型是"+"%s"+"，风格是"+"%s"+",长度为"+"%s"+"，文章的内容是：%s",
+                            typeAdapter.getSelect(),styleAdapter.getSelect(),lengthAdapter.getSelect(),content));
                 }else {
-                    text = content;
-                    viewModel.doAiChat(text);
+                    viewModel.doAiChat(content);
                 }
                 // The bubble shows the raw input, not the template text that was sent.
-                ChatTalkBean chatTalkBean = new ChatTalkBean(ChatType.SEND, content);
-                chatTalkAdapter.addChatMsg(chatTalkBean);
+                chatTalkAdapter.addChatMsg(new ChatTalkBean(ChatType.SEND, content));
                 binding.edQuestion.setText("");
                 KeyboardUtils.hideKeyboard(AIXiezuoChatActivity.this);
             }
