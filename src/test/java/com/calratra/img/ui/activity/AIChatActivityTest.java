@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ScrollView;
 
@@ -79,7 +78,6 @@ public class AIChatActivityTest {
         ScrollView scroll = activity.findViewById(R.id.scroll);
         send("长问题" + "\n行".repeat(80));
         TestSupport.waitUntil(() -> bubbles.getItemCount() == 2);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(scroll.getChildAt(0).getHeight() > 2 * scroll.getHeight());
         assertEquals(scroll.getChildAt(0).getHeight() - scroll.getHeight(), scroll.getScrollY());
     }
