@@ -101,7 +101,6 @@ public class MainActivityTest {
 
     @Test
     public void recreatedScreenKeepsOneFragmentPerTab() {
-        tab(R.id.tv_tab_chat);
         activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
         assertEquals(4, activity.getSupportFragmentManager().getFragments().size());
         assertTrue(shown() instanceof HomeFragment);
